@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}
